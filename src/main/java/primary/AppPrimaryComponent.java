@@ -1,0 +1,6 @@
+package primary;
+
+import core.PrimaryComponent;
+
+public class AppPrimaryComponent implements PrimaryComponent {
+}

@@ -1,0 +1,7 @@
+package provider;
+
+public record ProviderSettings(ProviderType type) {
+    public ProviderType getType() {
+        return type;
+    }
+}

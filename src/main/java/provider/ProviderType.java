@@ -1,0 +1,5 @@
+package provider;
+
+public enum ProviderType {
+    FIREBASE, FCBH_DIGEST
+}

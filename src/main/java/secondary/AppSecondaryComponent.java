@@ -1,0 +1,6 @@
+package secondary;
+
+import core.SecondaryComponent;
+
+public class AppSecondaryComponent implements SecondaryComponent {
+}
