@@ -3,6 +3,8 @@ package messaging;
 import android.app.IntentService;
 import android.content.Intent;
 
+import base.BaseApplication;
+
 public class BaseMessagingService extends IntentService {
     public BaseMessagingService() {
         super("messaging");
@@ -10,5 +12,7 @@ public class BaseMessagingService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
+        sendBroadcast(new Intent(this, ((BaseApplication) getApplication()).getAlertReceiverClass())
+                .putExtras(intent));
     }
 }
