@@ -9,7 +9,7 @@ import core.ServiceProvider;
 import provider.ProviderSettings;
 
 public abstract class BaseApplication extends Application {
-    public abstract ServiceProvider createProvider(ProviderSettings n);
+    public abstract ServiceProvider createProvider(ProviderSettings settings);
 
     public abstract int getPrimaryResourceId();
 

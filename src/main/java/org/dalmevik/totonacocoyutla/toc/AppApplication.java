@@ -25,11 +25,11 @@ import config.SecondaryResource;
  */
 public class AppApplication extends BaseApplication {
     @Override
-    public ServiceProvider createProvider(ProviderSettings n) {
+    public ServiceProvider createProvider(ProviderSettings settings) {
         // Stays null unless the type is FIREBASE or FCBH_DIGEST, so any other provider type makes
         // this method return null to the caller.
         ServiceProvider r = null;
-        ProviderType type = n.getType();
+        ProviderType type = settings.getType();
         if (type == ProviderType.FIREBASE) {
             r = new FirebaseProvider(this);
         }
